@@ -1,0 +1,22 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+// Gives each child added to the video view the click listener
+final class MBridgeVideoView$12 implements ViewGroup.OnHierarchyChangeListener {
+   final MBridgeVideoView videoView;
+
+   MBridgeVideoView$12(MBridgeVideoView outer) {
+      this.videoView = outer;
+   }
+
+   @Override
+   public final void onChildViewAdded(View parent, View child) {
+      child.setOnClickListener(new MBridgeVideoView$12$1(this));
+   }
+
+   @Override
+   public final void onChildViewRemoved(View parent, View child) {
+   }
+}
