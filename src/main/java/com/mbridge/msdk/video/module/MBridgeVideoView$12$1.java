@@ -9,9 +9,9 @@ import com.mbridge.msdk.widget.ViewClickListener;
  * Stores the click source on the trigger, then reports the click as video_play_click.
  */
 final class MBridgeVideoView$12$1 extends ViewClickListener {
-   final MBridgeVideoView$12 parent;
+   final ChildClickBinder parent;
 
-   MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+   MBridgeVideoView$12$1(ChildClickBinder outer) {
       super();
       this.parent = outer;
    }

@@ -9,7 +9,7 @@ public class MBridgeVideoView extends FrameLayout {
 
    public MBridgeVideoView(Context context) {
       super(context);
-      this.setOnHierarchyChangeListener(new MBridgeVideoView$12(this));
+      this.setOnHierarchyChangeListener(new ChildClickBinder(this));
    }
 
    // Logs the event with the trigger's click source

@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 // Gives each child added to the video view the click listener
-final class MBridgeVideoView$12 implements ViewGroup.OnHierarchyChangeListener {
+final class ChildClickBinder implements ViewGroup.OnHierarchyChangeListener {
    final MBridgeVideoView videoView;
 
-   MBridgeVideoView$12(MBridgeVideoView outer) {
+   ChildClickBinder(MBridgeVideoView outer) {
       this.videoView = outer;
    }
 
