@@ -13,7 +13,7 @@ final class ChildClickBinder implements ViewGroup.OnHierarchyChangeListener {
 
    @Override
    public final void onChildViewAdded(View parent, View child) {
-      child.setOnClickListener(new MBridgeVideoView$12$1(this));
+      child.setOnClickListener(new VideoPlayClickListener(this));
    }
 
    @Override

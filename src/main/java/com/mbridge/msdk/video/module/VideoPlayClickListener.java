@@ -8,10 +8,10 @@ import com.mbridge.msdk.widget.ViewClickListener;
 /**
  * Stores the click source on the trigger, then reports the click as video_play_click.
  */
-final class MBridgeVideoView$12$1 extends ViewClickListener {
+final class VideoPlayClickListener extends ViewClickListener {
    final ChildClickBinder parent;
 
-   MBridgeVideoView$12$1(ChildClickBinder outer) {
+   VideoPlayClickListener(ChildClickBinder outer) {
       super();
       this.parent = outer;
    }
