@@ -13,7 +13,7 @@ public class MBridgeVideoView extends FrameLayout {
    }
 
    // Logs the event with the trigger's click source
-   static void access$68600(MBridgeVideoView view, String event) {
+   static void reportEvent(MBridgeVideoView view, String event) {
       Log.i("MBridgeVideoView", event + " source " + view.videoTrigger.triggerClickSource);
    }
 }

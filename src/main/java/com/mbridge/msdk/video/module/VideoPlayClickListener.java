@@ -26,6 +26,6 @@ final class VideoPlayClickListener extends ViewClickListener {
       }
 
       // Called after the source is set, so the trigger already holds this click's source.
-      MBridgeVideoView.access$68600(this.parent.videoView, "video_play_click");
+      MBridgeVideoView.reportEvent(this.parent.videoView, "video_play_click");
    }
 }
